@@ -1,0 +1,6 @@
+// Stand-in for the game server.
+package net.minecraft.server;
+
+public enum ToolBase {
+	Pickaxe
+}
