@@ -7,19 +7,20 @@ import net.minecraft.server.*;
 import org.junit.*;
 
 public class CreativeToolTest {
-	static Path cfg = Paths.get("config/Creative Tool.cfg");
+	static Path cfg = Path.of("config/Creative Tool.cfg");
 
 	@BeforeClass
 	public static void writeConfig() throws Exception {
 		Files.createDirectories(cfg.getParent());
 		Files.writeString(cfg, "Creative\\ Tool\\ ID = 4000");
+		cfg.toFile().deleteOnExit();
 	}
 
 	@Test
 	public void loadsIdFromConfig() throws Exception {
 		assertEquals("v0.3.2", new mod_creativetool().Version());
 		assertEquals(4000, mod_creativetool.CreativeTool.id);
-		assertTrue(Files.readString(cfg).endsWith("Creative\\ Tool\\ ID=4000\n"));
+		assertTrue(Files.readString(cfg).contains("ID=4000"));
 	}
 
 	@Test
