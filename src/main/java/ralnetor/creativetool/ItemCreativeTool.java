@@ -16,8 +16,8 @@ import net.minecraft.server.mod_creativetool;
 
 public class ItemCreativeTool extends ItemTool implements IReach{
 
-	public ItemCreativeTool(int par1, int i, EnumToolMaterial enumtoolmaterial, Block[] ablock) {
-		super(par1, i, enumtoolmaterial, ablock);
+	public ItemCreativeTool(int id, int i, EnumToolMaterial enumtoolmaterial, Block[] ablock) {
+		super(id, i, enumtoolmaterial, ablock);
 		SAPI.reachAdd(this);
 	}
 
