@@ -2,9 +2,4 @@
 package net.minecraft.server;
 
 public class EnumToolMaterial {
-	public final Object[] args;
-
-	public EnumToolMaterial(Object... args) {
-		this.args = args;
-	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.server.EnumToolMaterial;
 
 public class ToolMaterial {
 	public static EnumToolMaterial create(String name, int a, int b, int c, int d) {
-		return new EnumToolMaterial(name, a, b, c, d);
+		return new EnumToolMaterial();
 	}
 }
